@@ -11,25 +11,24 @@ public class AppTest {
     @Test
     public void buildIdentityNamesItsPackage() throws Exception {
         String id = (String) BuildConfig.class.getField("APPLICATION_ID").get(null);
-        assertNotNull(Class.forName(id + ".BuildConfig"));
-        assertNotNull(Class.forName(id + ".R"));
-        boolean debug = BuildConfig.class.getField("DEBUG").getBoolean(null);
-        if ("release".equals(BuildConfig.class.getField("BUILD_TYPE").get(null))) assertFalse(debug);
+        Class.forName(id + ".BuildConfig");
+        Class.forName(id + ".R");
+        if ("release".equals(BuildConfig.class.getField("BUILD_TYPE").get(null)))
+            assertFalse(BuildConfig.class.getField("DEBUG").getBoolean(null));
     }
 
     @Test
     public void resourceIdsAreUniqueAndTyped() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            int packageAndType = -1;
             for (Field f : type.getFields()) {
                 int id = f.getInt(null);
-                assertTrue(f.getName(), seen.add(id));
-                assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(f.getName(), (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(f.getName(), seen.add(id) && id >>> 24 == 0x7f);
+                if (packageAndType < 0) packageAndType = id >>> 16;
+                assertEquals(f.getName(), packageAndType, id >>> 16);
             }
-            assertNotNull(type.getName(), typeByte);
         }
+        assertFalse(seen.isEmpty());
     }
 }
